@@ -1,0 +1,15 @@
+package pl.gov.pelsavo.pbn.polindex.schema.polindex_format;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for identifiers_list complex type; no part of the project fills it yet, so it has no content.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "identifiers_list", namespace = "http://pbn.pelsavo.gov.pl/polindex/schema/polindex-format")
+public class IdentifiersList {
+
+}
