@@ -35,11 +35,11 @@ public class AncestorsJournalHierarchyFactory {
         }
         
         // The parsed range is used only to reject a year name that cannot be parsed. The error
-        // carries the journal name, not the year name.
+        // carries the journal name and the year name.
         IntRange yearRange = yearExtractor.extractYearRange(year.getDefaultNameText());
         if (yearRange == null) { 
             // the year name could not be parsed into a year range
-            throw new PolindexException(PolindexException.ErrorCode.INVALID_YEAR, journal.getDefaultNameText());
+            throw new PolindexException(PolindexException.ErrorCode.INVALID_YEAR, journal.getDefaultNameText(), year.getDefaultNameText());
         }
         
         JournalHierarchy result = new JournalHierarchy();
