@@ -35,7 +35,7 @@ public class PolindexExample {
 		YElement first = article("article-1", "On writing examples", "10-19")
 				.addName(new YName(YConstants.NAME_TYPE_ALTERNATIVE, "O pisaniu przykładów"))
 				.addLanguage(YLanguage.English)
-				.addContributor(new YContributor("author", false)
+				.addContributor(new YContributor(false)
 						.addName(new YName("forenames", "Anna"))
 						.addName(new YName("surname", "Nowak")))
 				.addRelation(new YRelation("reference-to")
