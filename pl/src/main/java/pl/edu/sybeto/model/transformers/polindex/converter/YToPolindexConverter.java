@@ -5,7 +5,6 @@ import java.util.List;
 import org.apache.commons.lang.StringUtils;
 
 import pl.edu.sybeto.model.transformers.polindex.PolindexException;
-import pl.edu.sybeto.yadda.bwmeta.model.AbstractNDA;
 import pl.edu.sybeto.yadda.bwmeta.model.YElement;
 import pl.edu.sybeto.yadda.bwmeta.model.YLanguage;
 import pl.gov.pelsavo.pbn.polindex.schema.polindex_format.AlternativeTitlesList;
@@ -68,7 +67,7 @@ public class YToPolindexConverter extends AbstractYConverter {
 	{
 		// The title is already trimmed, so the length rule in isValidTitle applies to the trimmed
 		// text.
-		String title = YUtils.defaultName((AbstractNDA<?>)yArticle);
+		String title = YUtils.defaultName(yArticle);
 		if (!validateRequiredFields(yArticle, title)) {
 			return null;
 		}
@@ -78,7 +77,7 @@ public class YToPolindexConverter extends AbstractYConverter {
 		result.setTitle(title);
 		// Blank alternatives and ones equal to the default title are already excluded. Those
 		// shorter than 3 characters are dropped below without a warning.
-		List<String> otherTitles = YUtils.alternativeNames((AbstractNDA<?>)yArticle);
+		List<String> otherTitles = YUtils.alternativeNames(yArticle);
 		if(!otherTitles.isEmpty()) {
 			AlternativeTitlesList titles = factory.createAlternativeTitlesList();
 			for(String t: otherTitles) {
