@@ -7,5 +7,5 @@ import pl.edu.sybeto.yadda.metadata.transformers.MetadataModel;
 public class BwmetaTransformers {
 
     /** The Y model. */
-    public static final MetadataModel<YExportable> Y = new MetadataModel<>("Y", YExportable.class);
+    public static final MetadataModel<YExportable> Y = new MetadataModel<>();
 }
